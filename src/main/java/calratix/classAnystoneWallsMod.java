@@ -83,7 +83,7 @@ public class classAnystoneWallsMod extends classJRFmod {
 		addWallRecipe(blockAnystoneWall, 4, Blocks.field_150336_V);
 		addWallRecipe(blockAnystoneWall, 5, Blocks.field_150405_ch);
 		addWallRecipe(blockAnystoneWall, 6, Blocks.field_150424_aL);
-		addWallRecipe(blockAnystoneWall, 7, Blocks.field_150371_ca);
+		addWallRecipe(blockAnystoneWall, 7, Blocks.field_150371_ca, BlockQuartz.EnumType.DEFAULT.func_176796_a());
 		addWallRecipe(blockAnystoneWall, 8, Blocks.field_150343_Z);
 		for (int i = 0; i <= 1; ++i){
 			// Skins 9 and 10 take ingredient metadata 0 and 1.
