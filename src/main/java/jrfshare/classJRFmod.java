@@ -21,9 +21,7 @@ public class classJRFmod {
 	}
 
 	// Blocks register under their unlocalized name without "tile.".
-	public static void regBlock(Block block) {
-		GameRegistry.registerBlock(block, block.func_149739_a().substring(5));
-	}
+	public static void regBlock(Block block) {regBlock(block, ItemBlock.class);}
 
 	public static void regBlock(Block block, Class<? extends ItemBlock> itemClass) {
 		GameRegistry.registerBlock(block, itemClass, block.func_149739_a().substring(5));

@@ -17,8 +17,6 @@ public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<>();
 
-	public static void registerBlock(Block block, String name) {registerBlock(block, ItemBlock.class, name);}
-
 	// the item is made through the class's (Block) constructor
 	public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
 		if (blocks.containsKey(name)) {throw new IllegalArgumentException("Block name " + name + " is already registered");}
