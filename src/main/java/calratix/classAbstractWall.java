@@ -105,19 +105,20 @@ public abstract class classAbstractWall extends Block {
 		// sets how long it takes to break a Block
 		// also caches the state being broken for the subclasses' per-skin hardness
 		float hardness = super.field_149782_v;
-		// This field is static and shared by every wall block. Subclasses read it straight after
-		// calling this, so their super call must come first.
-		hardness_bs = world.func_180495_p(pos);
+		// This field is static and shared by every wall block, but kept per thread, as in single player
+		// the client and the server thread mine at once. Subclasses read it straight after calling
+		// this, so their super call must come first.
+		hardness_bs.set(world.func_180495_p(pos));
 		// When this is set, subclasses skip the per-skin lookup and return the base hardness.
-		alreadyBroken = (hardness_bs.func_177230_c() == Blocks.field_150350_a);
+		alreadyBroken.set(hardness_bs.get().func_177230_c() == Blocks.field_150350_a);
 		return hardness;
 	}
 	
 	// the dropped item keeps the skin
 	public int func_180651_a(IBlockState state){return func_176201_c(state);}
 	
-	static IBlockState hardness_bs;
-	protected static boolean alreadyBroken = false;
+	static final ThreadLocal<IBlockState> hardness_bs = new ThreadLocal<IBlockState>();
+	protected static final ThreadLocal<Boolean> alreadyBroken = ThreadLocal.withInitial(() -> false);
 
 ////////////////////////////////////////////////////////////////////	
 //BELOW ARE METHODS THAT ARE EXCEPTED FOR several DIFFERENT TYPES 

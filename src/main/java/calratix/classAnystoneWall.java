@@ -17,10 +17,10 @@ public class classAnystoneWall extends classAbstractWall {
 	
   public float func_176195_g(World world, BlockPos pos){
   	float default_h = super.func_176195_g(world, pos);
-  	if (alreadyBroken) {return default_h;} else {
+  	if (alreadyBroken.get()) {return default_h;} else {
   		// Cases are skin indexes into subName, e.g. 8 is "obsidian" and 6 is "netherrack".
   		// Unlisted skins keep the base hardness of 1.5.
-  		switch (func_176201_c(hardness_bs)){
+  		switch (func_176201_c(hardness_bs.get())){
   		case 6: return 0.5F;
   		case 8: return 30.0F; 
   		case 15: return 2.0F; 

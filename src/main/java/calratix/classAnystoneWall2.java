@@ -19,10 +19,10 @@ public class classAnystoneWall2 extends classAbstractWall {
 	
   public float func_176195_g(World world, BlockPos pos){
   	float default_h = super.func_176195_g(world, pos);
-  	if (alreadyBroken) {return default_h;} else {
+  	if (alreadyBroken.get()) {return default_h;} else {
   		// Skin numbers index subName: 8 is "steel", 14 "diamond", 15 "emerald", and 9 to 13 run
   		// from "sstonered" to "sealantern". Unlisted skins keep 1.5.
-  		switch (func_176201_c(hardness_bs)){
+  		switch (func_176201_c(hardness_bs.get())){
   		case 8: return 5.0F;
   		case 15: return 3.0F; 
   		case 14: return 3.0F; 
